@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
 	@Test
 	public void startsWithWeChatCallback() {
-		Intent intent = new Intent().putExtra("_wxapi_command_type", 1).putExtra("code", "c1");
+		Intent intent = new Intent().putExtra("_wxapi_command_type", 1).putExtra("_wxapi_sendauth_resp_token", "c1");
 		Assert.assertSame(intent, Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get().getIntent());
 	}
 }
